@@ -1,0 +1,42 @@
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+
+/** Stand-in for Minecraft 1.11.2 (stubs/): an item, a count and a damage. */
+public class ItemStack {
+	public final Item item;
+	public int count;
+	public int damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** Damage past the item's max damage uses up one of the stack. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		damage += amount;
+		if (damage > item.maxDamage) {
+			count--;
+			damage = 0;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

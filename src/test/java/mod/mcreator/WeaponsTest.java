@@ -113,7 +113,10 @@ public class WeaponsTest {
 		EntityPlayer creative = player(world, new ItemStack(mcreator_grenade.block));
 		creative.field_71075_bZ.field_75098_d = true;
 		fire(mcreator_grenade.block, world, creative);
+		fire(mcreator_grenade.block, world, creative);
+		fire(mcreator_grenade.block, world, creative);
 		assertEquals(1, count(creative, mcreator_grenade.block));
+		assertEquals(3, world.entities.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.entities.get(0)).field_70251_a);
 
 		World empty = new World(false, 0);

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 /** Stand-in for Minecraft 1.11.2 (stubs/): an item, a count and a damage. */
 public class ItemStack {
@@ -26,8 +27,10 @@ public class ItemStack {
 		return item;
 	}
 
-	/** Damage past the item's max damage uses up one of the stack. */
+	/** A player in creative mode damages nothing; otherwise damage past the item's max damage uses up one of the stack. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
 		damage += amount;
 		if (damage > item.maxDamage) {
 			count--;

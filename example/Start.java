@@ -33,7 +33,7 @@ public class Start {
 		for (Block block : GameRegistry.BLOCKS.values())
 			System.out.println("block " + block + " id " + block.id);
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.ENTITIES)
-			System.out.println("entity " + entity.entityName + " (" + entity.entityClass.getName() + "): range "
+			System.out.println("entity " + entity.entityName + " id " + entity.id + " (" + entity.entityClass.getName() + "): range "
 					+ entity.trackingRange + ", frequency " + entity.updateFrequency + ", velocity updates "
 					+ (entity.sendsVelocityUpdates ? "on" : "off"));
 		for (GameRegistry.Recipe recipe : GameRegistry.RECIPES)

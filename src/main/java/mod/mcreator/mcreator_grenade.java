@@ -77,8 +77,8 @@ public class mcreator_grenade {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on client and server and on every run
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("thecraftofcthulhu:entitybulletgrenade"), EntityArrowCustom.class,"entitybulletgrenade", entityID, instance, 64, 1, true);
 	}
 

@@ -81,10 +81,9 @@ public class mcreator_luger {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
-        // Tracking range 64, update frequency 1, velocity updates on. The id comes from a fresh
-        // random UUID, so it differs on every run.
+        // a fixed entity id, the same on client and server and on every run, and not the grenade's
+        int entityID = 2;
+        // Tracking range 64, update frequency 1, velocity updates on.
         EntityRegistry.registerModEntity(new ResourceLocation("thecraftofcthulhu:entitybulletluger"),
                 EntityArrowCustom.class, "entitybulletluger", entityID, instance, 64, 1, true);
     }

@@ -33,6 +33,8 @@ public abstract class ModLoadingCases {
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.ENTITIES) {
 			assertEquals(entity.entityClass == mcreator_grenade.EntityArrowCustom.class ? "entitybulletgrenade" : "entitybulletluger",
 					entity.entityName);
+			// the same fixed id on either side and in every run, so client and server agree
+			assertEquals(entity.entityClass == mcreator_grenade.EntityArrowCustom.class ? 1 : 2, entity.id);
 			assertEquals("thecraftofcthulhu:" + entity.entityName, entity.registryName.toString());
 			assertEquals(64, entity.trackingRange);
 			assertEquals(1, entity.updateFrequency);

@@ -131,11 +131,10 @@ public class mcreator_grenade {
 				entityarrow.func_70239_b((double)5);
 				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// Casting truncates toward zero, so at x = -3.7 the sound is placed at -2.5, not
-				// -3.5.
-				int x = (int) par3EntityPlayer.field_70165_t;
-				int y = (int) par3EntityPlayer.field_70163_u;
-				int z = (int) par3EntityPlayer.field_70161_v;
+				// Flooring keeps the sound on the player's block: at x = -3.7 it is placed at -3.5.
+				int x = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int y = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// nextFloat is in [0, 1), so the pitch lies in (0.875, 1.083]: between 1/1.6 and
 				// 1/1.2, plus 0.25.
 				par2World.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.twinkle_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -137,10 +137,10 @@ public class mcreator_luger {
                 entityarrow.func_70239_b((double) 1.5);
                 entityarrow.func_70240_a(0);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
-                // Truncated like the grenade's: x = -3.7 gives -3, so the sound centres on -2.5.
-                int x = (int) par3EntityPlayer.field_70165_t;
-                int y = (int) par3EntityPlayer.field_70163_u;
-                int z = (int) par3EntityPlayer.field_70161_v;
+                // Floored like the grenade's: x = -3.7 gives -4, so the sound centres on -3.5.
+                int x = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+                int y = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+                int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
                 // With f = 1.5 the pitch lies in (1.375, 1.583]: between 1/1.6 and 1/1.2, plus
                 // 0.75.
                 par2World.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,

@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -74,15 +75,14 @@ class mcreator_tester$Itemtester extends Item {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 		// This flag is assigned true and never changed, so the placement block runs on every call.
 		boolean applyFunction = true;
-		// The int cast truncates toward zero rather than rounding down. So 12.7 becomes 12, but
-		// -3.4 becomes -3, while the block that contains -3.4 is at -4. The same holds for pz, and
-		// for py when the sum is below zero.
-		int px = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		// The offset is added before the cast. A height of 64.0 gives 65.62 and py = 65, and 64.5
+		// Each coordinate is rounded down to the block that contains it: 12.7 gives 12, and -3.4
+		// gives -4.
+		int px = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+		// The offset is added before rounding. A height of 64.0 gives 65.62 and py = 65, and 64.5
 		// gives 66.12 and py = 66. For a whole-number height h the base layer therefore lands at h
 		// + 1. Its first entry sits at the player's own px and pz.
-		int py = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-		int pz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+		int py = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+		int pz = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		// Builds the structure starting at the player's eye position
 		if (applyFunction) {
 			// Layer y 0 is a full 17 by 15 sheet over x 0 to 16 and z 0 to 14, 255 entries with no

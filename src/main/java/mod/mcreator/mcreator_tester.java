@@ -33,7 +33,7 @@ public class mcreator_tester {
 	/**
 	 * Made and registered when this class first loads; the item builds the bunker.
 	 */
-	public static Item block = new mcreator_tester$Itemtester();
+	public static Item block = new Itemtester();
 
 	public static Object instance;
 }

@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * player. It registers itself from its own constructor, so constructing it is also what enters it
  * into the game registry.
  */
-class mcreator_tester$Itemtester extends Item {
-	public mcreator_tester$Itemtester() {
+class Itemtester extends Item {
+	public Itemtester() {
         this.func_77656_e(0);
         this.field_77777_bU = 64;
         // Same literal as the registry name on the next line. The two are separate values, so

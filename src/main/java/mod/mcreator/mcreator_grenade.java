@@ -50,7 +50,7 @@ public class mcreator_grenade {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thecraftofcthulhu:grenade", "inventory"));
 		}
 		// Each craft yields 2 grenades; keys '0', '4' and '8' run along the pattern's diagonal.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "0XX", "X4X", "XX8", '0', Items.field_151042_j, '4', Blocks.field_150335_W, '8', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "0XX", "X4X", "XX8", '0', Items.field_151042_j, '4', Blocks.field_150335_W, '8', Items.field_151055_y });
 
 	}
 
@@ -128,7 +128,7 @@ public class mcreator_grenade {
 				// With f = 0.5 the fourth argument is 0.5 * 2.0 = 1.0.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double)5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Flooring keeps the sound on the player's block: at x = -3.7 it is placed at -3.5.
@@ -137,7 +137,7 @@ public class mcreator_grenade {
 				int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// nextFloat is in [0, 1), so the pitch lies in (0.875, 1.083]: between 1/1.6 and
 				// 1/1.2, plus 0.25.
-				par2World.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.twinkle_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.twinkle_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -212,7 +212,7 @@ public class mcreator_grenade {
 					|| (getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) ) {
 				// Only the six face neighbours are tested, never diagonals. The blast sits on the
 				// integer block corner, so 10.6 becomes 10.0.
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 2, true);
+				world.func_72876_a(null, x, y, z, 2, true);
 				// Without this the same test passes again next tick and the blast repeats.
 				this.func_70076_C();
 			}

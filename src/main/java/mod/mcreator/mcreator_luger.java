@@ -50,7 +50,7 @@ public class mcreator_luger {
                     new ModelResourceLocation("thecraftofcthulhu:luger", "inventory"));
         }
         // Yields one luger per craft; '0', '4' and '5' all map to the same item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+        GameRegistry.addRecipe(new ItemStack(block, 1),
                 new Object[]{"0XX", "X45", "X78", '0', Items.field_151042_j, '4', Items.field_151042_j, '5',
                         Items.field_151042_j, '7', Items.field_191525_da, '8', Blocks.field_150364_r});
 
@@ -134,7 +134,7 @@ public class mcreator_luger {
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
                         par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) 1.5);
+                entityarrow.func_70239_b(1.5);
                 entityarrow.func_70240_a(0);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // Floored like the grenade's: x = -3.7 gives -4, so the sound centres on -3.5.
@@ -143,8 +143,8 @@ public class mcreator_luger {
                 int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
                 // With f = 1.5 the pitch lies in (1.375, 1.583]: between 1/1.6 and 1/1.2, plus
                 // 0.75.
-                par2World.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack")),
+                par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack")),
                         SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -159,11 +159,10 @@ public class mcreator_luger {
                 }
                 World world = par2World;
                 EntityPlayer entity = par3EntityPlayer;
-                // Plays the same sound a second time at the same spot, now at pitch 1; (double)
-                // 0.5F is exactly 0.5.
-                world.func_184148_a((EntityPlayer) null, (double) x + 0.5D,
-                        (double) y + (double) 0.5F, (double) z + (double) 0.5F,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack")),
+                // Plays the same sound a second time at the same spot, now at pitch 1.
+                world.func_184148_a(null, x + 0.5D,
+                        y + 0.5D, z + 0.5D,
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack")),
                         SoundCategory.NEUTRAL, 1.0F, 1);
             }
 

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -58,7 +57,7 @@ public class mcreator_grenade {
 	public void registerRenderers() {
 
 		// The projectile is drawn as a flat sprite of the grenade item itself.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_grenade.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_grenade.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -142,7 +141,7 @@ public class mcreator_grenade {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_grenade.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_grenade.block, -1, 1, null);
 				}
 
 				// Only spawning is gated; damage, sound and ammo removal above run whatever
@@ -150,8 +149,6 @@ public class mcreator_grenade {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -186,23 +183,17 @@ public class mcreator_grenade {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 moves a min corner of 4.9995 to 5.0005 before conversion, so it counts
-			// as block 5.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			// The base tick runs first, so the test below sees this tick's new position.
 			super.func_70071_h_();
+			// Adding 0.001 moves a min corner of 4.9995 to 5.0005 before conversion, so it counts
+			// as block 5.
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// explode once the projectile is in or next to a non-air block
 			if (((getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
 					|| (getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a)
@@ -212,7 +203,7 @@ public class mcreator_grenade {
 					|| (getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) ) {
 				// Only the six face neighbours are tested, never diagonals. The blast sits on the
 				// integer block corner, so 10.6 becomes 10.0.
-				world.func_72876_a(null, x, y, z, 2, true);
+				this.field_70170_p.func_72876_a(null, x, y, z, 2, true);
 				// Without this the same test passes again next tick and the blast repeats.
 				this.func_70076_C();
 			}

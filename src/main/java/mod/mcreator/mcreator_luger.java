@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -63,7 +62,7 @@ public class mcreator_luger {
         // its item must already exist.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
                 new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-                        new ItemStack(mcreator_m40flyingbullet.block).func_77973_b(),
+                        mcreator_m40flyingbullet.block,
                         Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -149,7 +148,7 @@ public class mcreator_luger {
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_lugerclip.block).func_77973_b(), -1, 1,
+                    par3EntityPlayer.field_71071_by.func_174925_a(mcreator_lugerclip.block, -1, 1,
                             null);
                 }
                 // Damage, sound and clip removal above run for either value of field_72995_K; only
@@ -157,10 +156,8 @@ public class mcreator_luger {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d(entityarrow);
                 }
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
                 // Plays the same sound a second time at the same spot, now at pitch 1.
-                world.func_184148_a(null, x + 0.5D,
+                par2World.func_184148_a(null, x + 0.5D,
                         y + 0.5D, z + 0.5D,
                         SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack")),
                         SoundCategory.NEUTRAL, 1.0F, 1);
@@ -201,10 +198,6 @@ public class mcreator_luger {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-            int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-            int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-            World world = this.field_70170_p;
         }
 
         @Override
@@ -215,8 +208,6 @@ public class mcreator_luger {
             int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
             int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
             int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // remove the bullet once it is in or next to a non-air block
             if (((getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
                     || (getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a)

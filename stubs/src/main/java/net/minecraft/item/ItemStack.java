@@ -23,10 +23,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	/** A player in creative mode damages nothing; otherwise damage past the item's max damage uses up one of the stack. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)

@@ -15,7 +15,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	public boolean critical;
 	public double damage = 2.0D;
 	public int knockbackStrength;
@@ -32,7 +31,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}

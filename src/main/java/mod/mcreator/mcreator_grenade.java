@@ -117,15 +117,15 @@ public class mcreator_grenade {
 
 
 
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			// When flag is false, a grenade must be in the inventory, and one is removed below.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_grenade.block))) {
-				float f = 0.5F;
+			// When infiniteAmmo is false, a grenade must be in the inventory, and one is removed below.
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_grenade.block))) {
+				float power = 0.5F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				// With f = 0.5 the fourth argument is 0.5 * 2.0 = 1.0.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				// With power = 0.5 the fourth argument is 0.5 * 2.0 = 1.0.
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(0);
@@ -136,9 +136,9 @@ public class mcreator_grenade {
 				int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// nextFloat is in [0, 1), so the pitch lies in (0.875, 1.083]: between 1/1.6 and
 				// 1/1.2, plus 0.25.
-				par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.twinkle_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.twinkle_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_grenade.block, -1, 1, null);

@@ -122,16 +122,16 @@ public class mcreator_luger {
                                                     EnumHand hand) {
             par3EntityPlayer.func_184598_c(hand);
             ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+            boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
             // Ammo here is mcreator_lugerclip.block, not the luger itself; one clip is removed per
-            // shot unless flag holds.
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_lugerclip.block))) {
-                float f = 1.5F;
+            // shot unless infiniteAmmo holds.
+            if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_lugerclip.block))) {
+                float power = 1.5F;
                 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-                // With f = 1.5 the fourth argument is 3.0, three times the grenade's.
+                // With power = 1.5 the fourth argument is 3.0, three times the grenade's.
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-                        par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                        par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                 entityarrow.func_70243_d(false);
                 entityarrow.func_70239_b(1.5);
                 entityarrow.func_70240_a(0);
@@ -140,12 +140,12 @@ public class mcreator_luger {
                 int x = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
                 int y = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
                 int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
-                // With f = 1.5 the pitch lies in (1.375, 1.583]: between 1/1.6 and 1/1.2, plus
+                // With power = 1.5 the pitch lies in (1.375, 1.583]: between 1/1.6 and 1/1.2, plus
                 // 0.75.
                 par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
                         SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack")),
-                        SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                if (flag) {
+                        SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+                if (infiniteAmmo) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
                     par3EntityPlayer.field_71071_by.func_174925_a(mcreator_lugerclip.block, -1, 1,

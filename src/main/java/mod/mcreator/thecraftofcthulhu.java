@@ -227,7 +227,7 @@ public class thecraftofcthulhu implements IFuelHandler, IWorldGenerator {
         // The OBJ model loader exists only on the client, so the dedicated server must never reach
         // this call. The domain must match MODID for the models to resolve.
         if (event.getSide() == Side.CLIENT) {
-            OBJLoader.INSTANCE.addDomain("thecraftofcthulhu");
+            OBJLoader.INSTANCE.addDomain(MODID);
         }
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsthecraftofcthulhu());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
